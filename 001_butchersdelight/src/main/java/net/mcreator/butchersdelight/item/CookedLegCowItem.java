@@ -1,0 +1,55 @@
+package net.mcreator.butchersdelight.item;
+
+import java.util.List;
+
+import net.mcreator.butchersdelight.init.ButchersdelightModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CookedLegCowItem extends Item {
+	public CookedLegCowItem() {
+		// The ID cooked_leg_cow and the tooltip text name the item differently. The builder values
+		// are 12 and 0.8f with m_38757_().
+		super(new Item.Properties().m_41491_(ButchersdelightModTabs.TAB_BUTCHER).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(12).m_38758_(0.8f).m_38757_().m_38767_())));
+		setRegistryName("cooked_leg_cow");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Fixed at 64 for every stack.
+		return 64;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text shown in every language, appended after the tooltip from super.
+		list.add(new TextComponent("a coocked Beef Shank"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42500_);
+		super.m_5922_(itemstack, world, entity);
+		// An empty stack after super yields retval as the result.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// The fallback m_36176_ runs only if f_35937_ is false and m_36054_ returns false.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
