@@ -24,11 +24,11 @@ public class ButchersdelightModJeiInformation implements IModPlugin {
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        // Each get() needs its block or item already registered, and each key needs a matching
+        // Each block and item must already be registered, and each key needs a matching
         // language entry.
-        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModBlocks.HOOK.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.hookinfo"));
-        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModBlocks.RACK.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.rackinfo"));
-        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModBlocks.ROASTER.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.roasterinfo"));
-        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModItems.CLEAVER.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.knifeinfo"));
+        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModBlocks.HOOK)), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.hookinfo"));
+        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModBlocks.RACK)), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.rackinfo"));
+        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModBlocks.ROASTER)), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.roasterinfo"));
+        registration.addIngredientInfo(List.of(new ItemStack(ButchersdelightModItems.CLEAVER)), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.butchersdelight.knifeinfo"));
     }
 }
