@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -76,17 +77,17 @@ public final class Launcher {
 	}
 
 	private static List<String> classNames(Path part) throws IOException {
-		Stream<String> files;
+		List<String> files;
 		if (Files.isDirectory(part)) {
 			try (Stream<Path> walk = Files.walk(part)) {
-				files = walk.map(file -> part.relativize(file).toString().replace('\\', '/')).toList().stream();
+				files = walk.map(file -> part.relativize(file).toString().replace('\\', '/')).toList();
 			}
 		} else {
 			try (JarFile jar = new JarFile(part.toFile())) {
-				files = jar.stream().map(entry -> entry.getName()).toList().stream();
+				files = jar.stream().map(JarEntry::getName).toList();
 			}
 		}
-		return files.filter(file -> file.endsWith(".class")).map(file -> file.substring(0, file.length() - 6).replace('/', '.')).toList();
+		return files.stream().filter(file -> file.endsWith(".class")).map(file -> file.substring(0, file.length() - 6).replace('/', '.')).toList();
 	}
 
 	public BiomeLoadingEvent loadBiome(String name) {
