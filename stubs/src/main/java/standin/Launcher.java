@@ -137,8 +137,7 @@ public final class Launcher {
 			List<Component> tooltip = new ArrayList<>();
 			ItemStack stack = new ItemStack(item);
 			item.m_7373_(stack, null, tooltip, () -> false);
-			CreativeModeTab tab = item.tab;
-			System.out.println("item " + item + ": tab " + (tab == null ? "none" : tab.label) + ", food " + item.food + ", use " + item.m_8105_(stack)
+			System.out.println("item " + item + ": tab " + (item.tab == null ? "none" : item.tab.label) + ", food " + item.food + ", use " + item.m_8105_(stack)
 					+ " ticks, tooltip " + tooltip.stream().map(Component::getString).toList());
 		}
 		for (CreativeModeTab tab : ForgeRegistries.ITEMS.getValues().stream().map(item -> item.tab).distinct().toList()) {
