@@ -16,6 +16,7 @@ import net.mcreator.butchersdelight.init.ButchersdelightModItems;
 import net.mcreator.butchersdelight.init.ButchersdelightModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +37,7 @@ class FoodItemsTest {
 		foods = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.food != null).toList();
 	}
 
-	private static ItemStack eat(Item item, int count, net.minecraft.world.entity.LivingEntity eater) {
+	private static ItemStack eat(Item item, int count, LivingEntity eater) {
 		ItemStack stack = new ItemStack(item, count);
 		return item.m_5922_(stack, LEVEL, eater);
 	}

@@ -81,11 +81,11 @@ class WorldGenerationTest {
 		Level overworld = new Level(Level.f_46428_);
 		Block[] ground = { Blocks.f_49992_, Blocks.STONE, Blocks.f_49994_ };
 		for (int i = 0; i < 27; i++)
-			overworld.setBlock(ORIGIN.offset(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), ground[i % 3].m_49966_());
+			overworld.setBlock(cell(i), ground[i % 3].m_49966_());
 		assertTrue(SaltFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), ORIGIN));
 		int salt = 0;
 		for (int i = 0; i < 27; i++) {
-			Block block = overworld.m_8055_(ORIGIN.offset(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).m_60734_();
+			Block block = overworld.m_8055_(cell(i)).m_60734_();
 			if (ground[i % 3] == Blocks.STONE)
 				assertSame(Blocks.STONE, block);
 			salt += block == ButchersdelightModBlocks.SALT ? 1 : 0;
@@ -96,6 +96,11 @@ class WorldGenerationTest {
 		nether.setBlock(ORIGIN, Blocks.f_49992_.m_49966_());
 		assertFalse(SaltFeature.CONFIGURED_FEATURE.place(nether, new Random(1), ORIGIN));
 		assertSame(Blocks.f_49992_, nether.m_8055_(ORIGIN).m_60734_());
+	}
+
+	/** The i-th of the 27 positions in the cube around the origin. */
+	private static BlockPos cell(int i) {
+		return ORIGIN.offset(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
 	}
 
 	@Test
