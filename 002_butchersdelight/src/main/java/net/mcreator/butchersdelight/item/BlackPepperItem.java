@@ -53,7 +53,7 @@ public class BlackPepperItem extends ButchersdelightModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override
