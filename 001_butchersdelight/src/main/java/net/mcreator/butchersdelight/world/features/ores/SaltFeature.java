@@ -48,7 +48,6 @@ public class SaltFeature extends OreFeature {
 	 * Names without a namespace resolve to "minecraft". Set.of throws on duplicate elements, so
 	 * listing a name twice fails class initialisation.
 	 */
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mushroom_fields"), new ResourceLocation("snowy_mountains"),
 			new ResourceLocation("sunflower_plains"), new ResourceLocation("giant_spruce_taiga"), new ResourceLocation("badlands_plateau"),
 			new ResourceLocation("end_midlands"), new ResourceLocation("flower_forest"), new ResourceLocation("the_end"), new ResourceLocation("desert_hills"),
@@ -82,8 +81,7 @@ public class SaltFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		dimensionCriteria = dimensionType == Level.f_46428_;
+		boolean dimensionCriteria = dimensionType == Level.f_46428_;
 		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
@@ -99,7 +97,7 @@ public class SaltFeature extends OreFeature {
 		 * Codec.unit stores no data and always decodes back to the shared INSTANCE, because the
 		 * test holds no state.
 		 */
-		static final com.mojang.serialization.Codec<SaltFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> {
+		static final Codec<SaltFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
 		/**

@@ -29,17 +29,15 @@ public class Cropgarlicp5Feature extends DefaultFlowerFeature {
 	 */
 	public static final Cropgarlicp5Feature FEATURE = (Cropgarlicp5Feature) new Cropgarlicp5Feature().setRegistryName("butchersdelight:cropgarlicp_5");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration.GrassConfigurationBuilder(
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
 					new SimpleStateProvider(ButchersdelightModBlocks.CROPGARLICP_5.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(0);
 
 	/**
 	 * Left null rather than empty, so any reader has to check for null before iterating.
 	 */
-	@SuppressWarnings("unchecked")
-    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-    	
-		
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
 	public Cropgarlicp5Feature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}
@@ -51,12 +49,10 @@ public class Cropgarlicp5Feature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-			ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-       boolean dimensionCriteria = false;
-       dimensionCriteria = dimensionType == Level.f_46428_;
-       if (!dimensionCriteria)
-           return false;
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = dimensionType == Level.f_46428_;
+		if (!dimensionCriteria)
+			return false;
 		return super.m_142674_(context);
-		}
-
 	}
+}
